@@ -1,0 +1,51 @@
+package net.mcreator.akumadreyserandomstuff.item;
+
+import java.util.List;
+
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class AshcroftBladeItem extends SwordItem {
+	public AshcroftBladeItem() {
+		super(new Tier() {
+			public int m_6601_() {
+				return 46;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6609_() {
+				return 0;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(PrimordiumWeaponsModTabs.TAB_AKUMADREYSE_RANDOMSTUFF).m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("§b§kA sword Sacred to the Ashcroft clan it contains the soul of a wicked storm God.§k\u00A7b"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.akumadreyserandomstuff.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SinOfPrideMobEffect extends MobEffect {
+	public SinOfPrideMobEffect() {
+		super(MobEffectCategory.HARMFUL, -26368);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.primordium_weapons.sin_of_pride";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

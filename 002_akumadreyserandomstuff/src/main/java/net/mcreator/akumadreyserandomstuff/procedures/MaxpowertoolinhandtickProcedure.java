@@ -1,0 +1,32 @@
+package net.mcreator.akumadreyserandomstuff.procedures;
+
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModMobEffects;
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MaxpowertoolinhandtickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.PRIMORDIUMNRG.get()), x, y, z, 1, 1, 1, 1, 0.2);
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance((PrimordiumWeaponsModMobEffects.PRIMORDIALPOWER.get()), 6, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 6, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6, 3, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6, 1, false, false));
+		itemstack.m_41784_().m_128347_("CursePower", (double) 10);
+	}
+}

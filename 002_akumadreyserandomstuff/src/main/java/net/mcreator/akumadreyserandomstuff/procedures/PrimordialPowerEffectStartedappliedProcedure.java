@@ -1,0 +1,6 @@
+package net.mcreator.akumadreyserandomstuff.procedures;
+
+public class PrimordialPowerEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}
