@@ -2,9 +2,7 @@ package net.mcreator.akumadreyserandomstuff.item;
 
 import java.util.List;
 
-import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -40,12 +38,12 @@ public class AshcroftBladeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -2f, new Item.Properties().m_41491_(PrimordiumWeaponsModTabs.TAB_AKUMADREYSE_RANDOMSTUFF).m_41486_());
+		}, 3, -2f, new Item.Properties().m_41486_());
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("§b§kA sword Sacred to the Ashcroft clan it contains the soul of a wicked storm God.§k\u00A7b"));
+		list.add(Component.m_237113_("§b§kA sword Sacred to the Ashcroft clan it contains the soul of a wicked storm God.§k\u00A7b"));
 	}
 }

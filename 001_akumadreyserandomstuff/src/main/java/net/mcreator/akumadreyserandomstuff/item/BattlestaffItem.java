@@ -2,9 +2,7 @@ package net.mcreator.akumadreyserandomstuff.item;
 
 import java.util.List;
 
-import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -40,23 +38,23 @@ public class BattlestaffItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -2f, new Item.Properties().m_41491_(PrimordiumWeaponsModTabs.TAB_AKUMADREYSE_RANDOMSTUFF).m_41486_());
+		}, 3, -2f, new Item.Properties().m_41486_());
 	}
 
 	@Override
-	public boolean hasContainerItem(ItemStack stack) {
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return true;
 	}
 
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		return new ItemStack(this);
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Regular staff it's reliable VERY enchantable"));
-		list.add(new TextComponent("does 25 damage."));
+		list.add(Component.m_237113_("Regular staff it's reliable VERY enchantable"));
+		list.add(Component.m_237113_("does 25 damage."));
 	}
 }

@@ -2,13 +2,11 @@ package net.mcreator.akumadreyserandomstuff.item;
 
 import java.util.List;
 
-import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModTabs;
 import net.mcreator.akumadreyserandomstuff.procedures.MAXPOWERNYOIBOTOOLINHANDTICKProcedure;
 import net.mcreator.akumadreyserandomstuff.procedures.NyoiboLongRightclickedProcedure;
 import net.mcreator.akumadreyserandomstuff.procedures.NyoibobattlestaffLivingEntityIsHitWithToolProcedure;
 import net.mcreator.akumadreyserandomstuff.procedures.Nyoibostage3OnPlayerStoppedUsingProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -49,7 +47,7 @@ public class NyoiboLongItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -3.1f, new Item.Properties().m_41491_(PrimordiumWeaponsModTabs.TAB_AKUMADREYSE_RANDOMSTUFF).m_41486_());
+		}, 3, -3.1f, new Item.Properties().m_41486_());
 	}
 
 	@Override
@@ -67,19 +65,19 @@ public class NyoiboLongItem extends SwordItem {
 	}
 
 	@Override
-	public boolean hasContainerItem(ItemStack stack) {
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return true;
 	}
 
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		return new ItemStack(this);
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("§e§kA strong staff that can cause a resounding Explosion§k\u00A7e"));
+		list.add(Component.m_237113_("§e§kA strong staff that can cause a resounding Explosion§k\u00A7e"));
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.akumadreyserandomstuff.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -18,9 +18,9 @@ public class InnerworldguideRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("primordium_weapons:innerworld"));
-			if (_player.f_19853_.m_46472_() == destinationType)
+		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("primordium_weapons:innerworld"));
+			if (_player.m_9236_().m_46472_() == destinationType)
 				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null) {
@@ -29,7 +29,7 @@ public class InnerworldguideRightclickedProcedure {
 						_player.m_146908_(), _player.m_146909_());
 				_player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 				for (MobEffectInstance _effectinstance : _player.m_21220_())
-					_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_142049_(), _effectinstance));
+					_player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
 				_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}

@@ -10,6 +10,10 @@ import net.mcreator.akumadreyserandomstuff.block.Redslash2Block;
 import net.mcreator.akumadreyserandomstuff.block.RedslashBlock;
 import net.mcreator.akumadreyserandomstuff.block.WukongHeadrestBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -35,4 +39,16 @@ public class PrimordiumWeaponsModBlocks {
 			() -> new Redslash2Block());
 	public static final RegistryObject<Block> CRUELSUN = REGISTRY.register("cruelsun",
 			() -> new CruelsunBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			        DoomfistblockBlock.registerRenderLayer();
+            EntityarrowashBlock.registerRenderLayer();
+            EntityarrownyoiBlock.registerRenderLayer();
+            GetsugatenshoblockBlock.registerRenderLayer();
+            WukongHeadrestBlock.registerRenderLayer();
+        }
+	}
 }

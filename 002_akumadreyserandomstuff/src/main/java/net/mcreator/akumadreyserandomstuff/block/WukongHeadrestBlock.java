@@ -1,0 +1,17 @@
+package net.mcreator.akumadreyserandomstuff.block;
+
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WukongHeadrestBlock extends Block {
+	public WukongHeadrestBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(PrimordiumWeaponsModBlocks.WUKONG_HEADREST.get(), RenderType.m_110463_());
+	}
+}

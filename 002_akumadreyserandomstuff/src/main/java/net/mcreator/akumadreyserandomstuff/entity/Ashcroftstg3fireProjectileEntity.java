@@ -1,0 +1,39 @@
+package net.mcreator.akumadreyserandomstuff.entity;
+
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModEntities;
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class Ashcroftstg3fireProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public Ashcroftstg3fireProjectileEntity(EntityType<? extends Ashcroftstg3fireProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Ashcroftstg3fireProjectileEntity(EntityType<? extends Ashcroftstg3fireProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(PrimordiumWeaponsModItems.ASHCROFTSTG_3FIRE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PrimordiumWeaponsModItems.ASHCROFTSTG_3FIRE.get());
+	}
+
+	public static Ashcroftstg3fireProjectileEntity shoot(Level world, LivingEntity entity) {
+		Ashcroftstg3fireProjectileEntity entityarrow = new Ashcroftstg3fireProjectileEntity(PrimordiumWeaponsModEntities.ASHCROFTSTG_3FIRE_PROJECTILE.get(), entity, world);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

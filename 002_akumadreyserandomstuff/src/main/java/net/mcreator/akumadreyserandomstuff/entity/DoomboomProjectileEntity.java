@@ -1,0 +1,39 @@
+package net.mcreator.akumadreyserandomstuff.entity;
+
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModEntities;
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DoomboomProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public DoomboomProjectileEntity(EntityType<? extends DoomboomProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DoomboomProjectileEntity(EntityType<? extends DoomboomProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(PrimordiumWeaponsModItems.DOOMBOOM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PrimordiumWeaponsModItems.DOOMBOOM.get());
+	}
+
+	public static DoomboomProjectileEntity shoot(Level world, LivingEntity entity) {
+		DoomboomProjectileEntity entityarrow = new DoomboomProjectileEntity(PrimordiumWeaponsModEntities.DOOMBOOM_PROJECTILE.get(), entity, world);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.akumadreyserandomstuff.entity;
+
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModEntities;
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class Nyoirow2ProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public Nyoirow2ProjectileEntity(EntityType<? extends Nyoirow2ProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Nyoirow2ProjectileEntity(EntityType<? extends Nyoirow2ProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(PrimordiumWeaponsModItems.NYOIROW_2.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PrimordiumWeaponsModItems.NYOIROW_2.get());
+	}
+
+	public static Nyoirow2ProjectileEntity shoot(Level world, LivingEntity entity) {
+		Nyoirow2ProjectileEntity entityarrow = new Nyoirow2ProjectileEntity(PrimordiumWeaponsModEntities.NYOIROW_2_PROJECTILE.get(), entity, world);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.akumadreyserandomstuff.entity;
+
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModEntities;
+import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModItems;
+import net.mcreator.akumadreyserandomstuff.procedures.NyoirowProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class NyoirowProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public NyoirowProjectileEntity(EntityType<? extends NyoirowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public NyoirowProjectileEntity(EntityType<? extends NyoirowProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(PrimordiumWeaponsModItems.NYOIROW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PrimordiumWeaponsModItems.NYOIROW.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		NyoirowProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
+	}
+
+	public static NyoirowProjectileEntity shoot(Level world, LivingEntity entity) {
+		NyoirowProjectileEntity entityarrow = new NyoirowProjectileEntity(PrimordiumWeaponsModEntities.NYOIROW_PROJECTILE.get(), entity, world);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

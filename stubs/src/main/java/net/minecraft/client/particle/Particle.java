@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's Particle: only what the mod and its host call, doing plain work.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_;
+	protected double f_107213_;
+	protected double f_107214_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

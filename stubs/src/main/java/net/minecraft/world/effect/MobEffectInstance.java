@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1's MobEffectInstance: only what the mod and its host call, doing plain work.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		return true;
+	}
+
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistries.MOB_EFFECTS.getKey(effect) + " " + amplifier + " (" + duration + "t)";
+	}
+}

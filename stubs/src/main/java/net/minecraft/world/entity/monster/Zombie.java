@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's Zombie: only what the mod and its host call, doing plain work.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends LivingEntity {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 47's VillagerTradesEvent: only what the mod and its host call, doing plain work.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.eventbus.api.Event;
+
+public class VillagerTradesEvent extends Event {
+	protected Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	protected VillagerProfession type;
+
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
+	}
+
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
+		return trades;
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
+}

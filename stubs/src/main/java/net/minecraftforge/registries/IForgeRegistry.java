@@ -1,0 +1,23 @@
+// Stand-in for Forge 47's IForgeRegistry: only what the mod and its host call, doing plain work.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
