@@ -33,10 +33,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -50,10 +46,6 @@ public final class ItemStack {
 			return false;
 		m_41721_(damage + amount);
 		return damage >= item.m_41462_();
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public CompoundTag m_41784_() {

@@ -21,10 +21,6 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = shooter;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	protected void m_5790_(EntityHitResult result) {
