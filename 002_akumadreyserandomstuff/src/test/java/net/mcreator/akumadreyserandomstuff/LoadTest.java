@@ -52,8 +52,9 @@ class LoadTest {
 		String out = Host.run();
 		assertEquals(9, count(out, "entity renderers"));
 		assertEquals(9, out.split("_projectile ThrownItemRenderer", -1).length - 1);
-		assertTrue(out.contains("particle providers (4): [primordium_weapons:primordiumnrg PrimordiumnrgParticle, primordium_weapons:demonicnrg DemonicnrgParticle, "
-				+ "primordium_weapons:wukongparticle WukongparticleParticle, primordium_weapons:holyparticle HolyparticleParticle]"));
+		assertTrue(out.contains("particle providers (4): [primordium_weapons:primordiumnrg PrimordiumnrgParticle with sprite primordium_weapons:primordiumnrg, "
+				+ "primordium_weapons:demonicnrg DemonicnrgParticle with sprite primordium_weapons:demonicnrg, primordium_weapons:wukongparticle WukongparticleParticle "
+				+ "with sprite primordium_weapons:wukongparticle, primordium_weapons:holyparticle HolyparticleParticle with sprite primordium_weapons:holyparticle]"));
 		assertTrue(out.contains("render layers (5): [primordium_weapons:doomfistblock cutout, primordium_weapons:entityarrowash cutout, "
 				+ "primordium_weapons:entityarrownyoi cutout, primordium_weapons:getsugatenshoblock cutout, primordium_weapons:wukong_headrest cutout]"));
 	}

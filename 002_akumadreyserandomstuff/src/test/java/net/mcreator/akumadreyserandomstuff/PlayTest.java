@@ -27,7 +27,7 @@ class PlayTest {
 		assertTrue(Host.run("/give primordium_weapons:battlestaff_2", "tick").contains("[1 primordium_weapons:battlestaff_2 {CursePower:6.0d} | minecraft:overworld | effects [minecraft:strength 3 (6t), "
 				+ "minecraft:speed 1 (6t), minecraft:fire_resistance 1 (60t), minecraft:resistance 2 (6t), minecraft:hero_of_the_village 5 (6t)]"));
 		String nyoibo = Host.run("/give primordium_weapons:nyoibo_battlestaff_long", "tick");
-		assertTrue(nyoibo.contains("particles primordium_weapons:wukongparticle x1 at 0.5 64.0 0.5, made as WukongparticleParticle"));
+		assertTrue(nyoibo.contains("particles primordium_weapons:wukongparticle x1 at 0.5 64.0 0.5, made as WukongparticleParticle with sprite primordium_weapons:wukongparticle\n"));
 		assertTrue(nyoibo.contains("{CursePower:10.0d} | minecraft:overworld | effects [primordium_weapons:primordialpower 20 (6t), minecraft:resistance 3 (6t)"));
 		assertTrue(nyoibo.contains("minecraft:slow_falling 20 (6t), minecraft:jump_boost 5 (6t)]"));
 		String axe = Host.run("/give primordium_weapons:divineaxe_rhitta", "tick");
@@ -41,8 +41,9 @@ class PlayTest {
 				+ "minecraft:hero_of_the_village 3 (6t), minecraft:strength 3 (6t)]"));
 		assertTrue(Host.run("/give primordium_weapons:punching_gauntlets", "tick").contains("{Cursepower:10.0d} | minecraft:overworld | effects [primordium_weapons:primordialpower 20 (6t)]"));
 		String sword = Host.run("/give primordium_weapons:shirodronsword", "tick");
-		assertTrue(sword.contains("particles primordium_weapons:demonicnrg x4 at 0.5 64.0 0.5, made as DemonicnrgParticle"));
+		assertTrue(sword.contains("particles primordium_weapons:demonicnrg x4 at 0.5 64.0 0.5, made as DemonicnrgParticle with sprite primordium_weapons:demonicnrg\n"));
 		assertTrue(sword.contains("{CursePower:30.0d} | minecraft:overworld | effects [primordium_weapons:demonification 1 (6t)"));
+		assertTrue(sword.contains("minecraft:unluck 5 (6t)]"));
 		String akuma = Host.run("/give primordium_weapons:akuma_dreyse_sword", "tick", "/give primordium_weapons:primordium", "tick 6");
 		assertTrue(akuma.contains("{CursePower:-10.0d} | minecraft:overworld | effects [primordium_weapons:akuma_dreyse 1 (6t), minecraft:resistance 3 (6t)"));
 		assertTrue(akuma.contains("[1 primordium_weapons:primordium | minecraft:overworld | effects [minecraft:fire_resistance 2 (54t)] |"));
@@ -90,16 +91,17 @@ class PlayTest {
 	}
 
 	@Test
-	void rangedItemsShootProjectilesThatHitTheFirstMob() throws Exception {
-		String nyoirow = Host.run("/give primordium_weapons:nyoirow", "use", "release", "tick", "/summon pig", "tick", "tick");
+	void rangedItemsShootAlongTheAimAndHitTheMobInFront() throws Exception {
+		String nyoirow = Host.run("/summon zombie", "/give primordium_weapons:nyoirow", "use", "release", "tick", "tick");
 		assertTrue(nyoirow.contains("added primordium_weapons:nyoirow_projectile at 0.5 65.5 0.5 in minecraft:overworld, drawn by ThrownItemRenderer showing primordium_weapons:nyoirow\n"));
-		assertEquals(1, times(nyoirow, "primordium_weapons:nyoirow_projectile hit minecraft:pig\nexplosion of power 1.0 at 1.5 64.0 0.5 (NONE)\n"));
-		assertTrue(nyoirow.endsWith("minecraft:pig: effects [] | fire 15s\n"));
-		String akuma = Host.run("/summon zombie", "/give primordium_weapons:akumadreyseprojectile", "use", "release", "tick");
-		assertTrue(akuma.contains("primordium_weapons:akumadreyseprojectile_projectile hit minecraft:zombie\nexplosion of power 20.0 at 1.5 64.0 0.5 (NONE)\n"
-				+ "added minecraft:lightning_bolt (visual only) at 1.5 64.0 0.5 in minecraft:overworld\n"));
-		assertTrue(Host.run("/give primordium_weapons:doomboom", "use", "release").contains("added primordium_weapons:doomboom_projectile at 0.5 65.5 0.5 in minecraft:overworld, "
-				+ "drawn by ThrownItemRenderer showing primordium_weapons:doomboom\n"));
+		assertEquals(1, times(nyoirow, "primordium_weapons:nyoirow_projectile hit minecraft:zombie\nexplosion of power 1.0 at 0.5 64.0 2.5 (NONE)\n"));
+		assertTrue(nyoirow.endsWith("minecraft:zombie: effects [] | fire 15s\n"));
+		String akuma = Host.run("/summon pig", "/give primordium_weapons:akumadreyseprojectile", "use", "release", "tick");
+		assertTrue(akuma.contains("primordium_weapons:akumadreyseprojectile_projectile hit minecraft:pig\nexplosion of power 20.0 at 0.5 64.0 2.5 (NONE)\n"
+				+ "added minecraft:lightning_bolt (visual only) at 0.5 64.0 2.5 in minecraft:overworld\n"));
+		String miss = Host.run("/give primordium_weapons:doomboom", "use", "release", "tick 2", "/summon pig", "tick");
+		assertFalse(miss.contains(" hit "));
+		assertTrue(miss.endsWith("  primordium_weapons:doomboom_projectile at 0.5 65.5 9.5\n  minecraft:pig: effects [] | fire 0s\n"));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
@@ -30,7 +31,8 @@ public class Commands {
 				System.out.println("Unknown entity '" + args[1] + "'");
 				return;
 			}
-			entity.m_6034_(source.m_81373_().m_20185_() + 1, source.m_81373_().m_20186_(), source.m_81373_().m_20189_());
+			Vec3 view = source.m_81373_().m_20252_(1f);
+			entity.m_6034_(source.m_81373_().m_20185_() + 2 * view.f_82479_, source.m_81373_().m_20186_(), source.m_81373_().m_20189_() + 2 * view.f_82481_);
 			source.m_81372_().m_7967_(entity);
 		} else if (args[0].equals("effect") && args.length >= 4 && args.length <= 6 && args[1].equals("give")) {
 			effect(source, args);

@@ -39,6 +39,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -95,6 +96,8 @@ public class Main {
 		if (uri.getScheme().equals("jar"))
 			FileSystems.newFileSystem(uri, Map.of());
 		Path root = Path.of(uri).getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("Mod " + modId + " has no pack.mcmeta: its resources and data cannot be loaded");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
@@ -134,7 +137,7 @@ public class Main {
 		List<String> providers = new ArrayList<>();
 		for (var type : server.particleEngine.getProviders().keySet()) {
 			Particle particle = type instanceof ParticleOptions options ? server.particleEngine.m_107370_(options, 0, 0, 0, 0, 0, 0) : null;
-			providers.add(ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + (particle == null ? "" : particle.getClass().getSimpleName()));
+			providers.add(ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + (particle == null ? "" : particle.draw()));
 		}
 		System.out.println("particle providers (" + providers.size() + "): " + providers);
 		for (VillagerProfession profession : VillagerProfession.ALL) {
@@ -247,5 +250,7 @@ public class Main {
 		for (Entity entity : player.m_9236_().m_8583_())
 			if (entity instanceof LivingEntity mob && entity != player)
 				System.out.println("  " + mob + ": effects " + mob.m_21220_() + " | fire " + mob.m_20094_() / 20 + "s");
+			else if (entity instanceof AbstractArrow)
+				System.out.printf("  %s at %.1f %.1f %.1f%n", entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -41,6 +42,8 @@ public class NyoirowProjectileEntity extends AbstractArrow implements ItemSuppli
 
 	public static NyoirowProjectileEntity shoot(Level world, LivingEntity entity) {
 		NyoirowProjectileEntity entityarrow = new NyoirowProjectileEntity(PrimordiumWeaponsModEntities.NYOIROW_PROJECTILE.get(), entity, world);
+		Vec3 view = entity.m_20252_(1f);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, 3f, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

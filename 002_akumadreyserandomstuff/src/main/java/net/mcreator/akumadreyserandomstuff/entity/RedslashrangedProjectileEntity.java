@@ -8,6 +8,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -33,6 +34,8 @@ public class RedslashrangedProjectileEntity extends AbstractArrow implements Ite
 
 	public static RedslashrangedProjectileEntity shoot(Level world, LivingEntity entity) {
 		RedslashrangedProjectileEntity entityarrow = new RedslashrangedProjectileEntity(PrimordiumWeaponsModEntities.REDSLASHRANGED_PROJECTILE.get(), entity, world);
+		Vec3 view = entity.m_20252_(1f);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, 3f, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}

@@ -2,12 +2,14 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -17,4 +19,8 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType m_7556_();
+
+	public String draw() {
+		return getClass().getSimpleName();
+	}
 }

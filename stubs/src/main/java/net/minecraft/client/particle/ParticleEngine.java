@@ -1,12 +1,23 @@
 // Stand-in for Minecraft 1.20.1's ParticleEngine: only what the mod and its host call, doing plain work.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final ClientLevel level;
@@ -17,8 +28,24 @@ public class ParticleEngine {
 	}
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		providers.put(type, registration.m_107419_(new SpriteSet() {
-		}));
+		List<TextureAtlasSprite> sprites = sprites(ForgeRegistries.PARTICLE_TYPES.getKey(type));
+		providers.put(type, registration.m_107419_(random -> sprites.get(random.m_188503_(sprites.size()))));
+	}
+
+	private static List<TextureAtlasSprite> sprites(ResourceLocation type) {
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		ClassLoader loader = ParticleEngine.class.getClassLoader();
+		try (InputStream description = loader.getResourceAsStream("assets/" + type.m_135827_() + "/particles/" + type.m_135815_() + ".json")) {
+			Matcher textures = Pattern.compile("\"textures\"\\s*:\\s*\\[([^\\]]*)\\]").matcher(description == null ? "" : new String(description.readAllBytes(), StandardCharsets.UTF_8));
+			for (Matcher name = Pattern.compile("\"([^\"]+)\"").matcher(textures.find() ? textures.group(1) : ""); name.find();) {
+				ResourceLocation texture = new ResourceLocation(name.group(1));
+				boolean found = loader.getResource("assets/" + texture.m_135827_() + "/textures/particle/" + texture.m_135815_() + ".png") != null;
+				sprites.add(new TextureAtlasSprite(found ? texture : new ResourceLocation("missingno")));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return sprites;
 	}
 
 	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {

@@ -41,7 +41,7 @@ public class ServerLevel extends Level {
 		Particle particle = null;
 		for (int i = 0; i < count && server.particleEngine != null; i++)
 			particle = server.particleEngine.m_107370_(type, x, y, z, xd * speed, yd * speed, zd * speed);
-		System.out.printf("particles %s x%d at %.1f %.1f %.1f%s%n", ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()), count, x, y, z, particle == null ? "" : ", made as " + particle.getClass().getSimpleName());
+		System.out.printf("particles %s x%d at %.1f %.1f %.1f%s%n", ForgeRegistries.PARTICLE_TYPES.getKey(type.m_6012_()), count, x, y, z, particle == null ? "" : ", made as " + particle.draw());
 		return count;
 	}
 }

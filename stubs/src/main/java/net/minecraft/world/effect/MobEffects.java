@@ -17,7 +17,7 @@ public class MobEffects {
 	public static final MobEffect f_19591_ = register("slow_falling");
 	public static final MobEffect f_19593_ = register("dolphins_grace");
 	public static final MobEffect f_19595_ = register("hero_of_the_village");
-	public static final MobEffect f_19590_ = register("absorption");
+	public static final MobEffect f_19590_ = register("unluck");
 
 	private static MobEffect register(String name) {
 		MobEffect effect = new MobEffect(MobEffectCategory.BENEFICIAL, 0);

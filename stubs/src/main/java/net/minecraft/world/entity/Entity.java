@@ -86,6 +86,12 @@ public abstract class Entity {
 		return xRot;
 	}
 
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -12,11 +12,12 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class WukongparticleParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new WukongparticleParticle(world, x, y, z);
+		return (type, world, x, y, z, vx, vy, vz) -> new WukongparticleParticle(world, x, y, z, spriteSet);
 	}
 
-	protected WukongparticleParticle(ClientLevel world, double x, double y, double z) {
+	protected WukongparticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.m_108335_(spriteSet);
 	}
 
 	@Override

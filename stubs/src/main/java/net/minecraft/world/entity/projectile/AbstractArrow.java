@@ -7,9 +7,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
+	private Vec3 motion = new Vec3(0, 0, 0);
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -27,15 +29,44 @@ public abstract class AbstractArrow extends Entity {
 		System.out.println(this + " hit " + result.m_82443_());
 	}
 
+	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		motion = new Vec3(x / length * speed, y / length * speed, z / length * speed);
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		Entity hit = null;
+		double first = 1;
 		for (Entity target : m_9236_().m_8583_()) {
-			if (target instanceof LivingEntity && target != owner && !target.m_213877_()) {
-				m_5790_(new EntityHitResult(target));
-				m_146870_();
-				return;
+			double at = target instanceof LivingEntity && target != owner && !target.m_213877_() ? crossing(target) : 2;
+			if (at <= first) {
+				first = at;
+				hit = target;
 			}
 		}
+		if (hit != null) {
+			m_5790_(new EntityHitResult(hit));
+			m_146870_();
+		} else {
+			m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		}
+	}
+
+	private double crossing(Entity target) {
+		double[] from = {m_20185_(), m_20186_(), m_20189_()};
+		double[] step = {motion.f_82479_, motion.f_82480_, motion.f_82481_};
+		double[] low = {target.m_20185_() - 0.3, target.m_20186_(), target.m_20189_() - 0.3};
+		double[] high = {target.m_20185_() + 0.3, target.m_20186_() + 1.8, target.m_20189_() + 0.3};
+		double enter = 0;
+		double leave = 1;
+		for (int axis = 0; axis < 3; axis++) {
+			double a = (low[axis] - from[axis]) / step[axis];
+			double b = (high[axis] - from[axis]) / step[axis];
+			enter = Math.max(enter, Math.min(a, b));
+			leave = Math.min(leave, Math.max(a, b));
+		}
+		return enter <= leave ? enter : 2;
 	}
 }
