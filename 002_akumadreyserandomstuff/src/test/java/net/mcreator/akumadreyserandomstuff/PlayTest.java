@@ -63,6 +63,8 @@ class PlayTest {
 		assertTrue(out.contains("[Player] §5§l A DEMONIC PACT, WITH THIS TREASUE I SUMMON MEHIHATSU SHIRODRON§5§l\n"));
 		assertTrue(out.contains("[1 primordium_weapons:shirodronsword | minecraft:overworld | effects [] | fire 0s | cooldowns [primordium_weapons:astral_cross 300t, "
 				+ "primordium_weapons:excalibur_sword 300t, primordium_weapons:demons_hand 600t]]"));
+		assertTrue(Host.run("/give primordium_weapons:nyoibo_battlestaff_long", "use", "release").endsWith("GROW! NYOIBO!§l§c\n[1 primordium_weapons:nyoibo_battlestaff_long | "
+				+ "minecraft:overworld | effects [] | fire 0s | cooldowns []]\n"));
 		assertTrue(Host.run("/give primordium_weapons:astral_cross", "use", "tick 300", "/give primordium_weapons:astral_cross", "use").endsWith("cooldowns [primordium_weapons:astral_cross 300t]]\n"));
 	}
 

@@ -218,7 +218,7 @@ public class Main {
 			if (result.m_19095_() != held)
 				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		} else if (line.equals("release")) {
-			held.m_41720_().m_5551_(held, level, player, player.m_21212_());
+			player.m_21253_();
 		} else if (line.equals("craft")) {
 			held.m_41720_().m_7836_(held, level, player);
 		} else if (line.equals("tooltip")) {

@@ -60,6 +60,7 @@ public class NyoiboLongItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		entity.m_6672_(hand);
 		NyoiboLongRightclickedProcedure.execute(entity);
 		return result;
 	}
@@ -78,6 +79,11 @@ public class NyoiboLongItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("§e§kA strong staff that can cause a resounding Explosion§k\u00A7e"));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
 	}
 
 	@Override

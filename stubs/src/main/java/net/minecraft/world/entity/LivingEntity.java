@@ -16,6 +16,8 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand useHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -48,17 +50,31 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		useItemRemaining = m_21120_(hand).m_41779_();
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || !useItem.m_41619_() || stack.m_41779_() <= 0)
+			return;
+		useItem = stack;
+		useHand = hand;
+		useItemRemaining = stack.m_41779_();
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
+	public void m_21253_() {
+		if (!useItem.m_41619_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (useItemRemaining > 0)
+		if (m_21120_(useHand).m_41720_() != useItem.m_41720_())
+			m_5810_();
+		else if (useItemRemaining > 0)
 			useItemRemaining--;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.m_19552_(this))
