@@ -38,6 +38,6 @@ public class PrimordiumWeaponsModEntities {
 			EntityType.Builder.<CruelsunrangedProjectileEntity>m_20704_(CruelsunrangedProjectileEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.akumadreyserandomstuff.procedures;
 
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModMobEffects;
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -16,7 +15,7 @@ public class DivineaxeRhittaToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.WUKONGPARTICLE.get()), x, y, z, 2, 3, 3, 3, 1);
+			_level.m_8767_(PrimordiumWeaponsModParticleTypes.WUKONGPARTICLE.get(), x, y, z, 2, 3, 3, 3, 1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((PrimordiumWeaponsModMobEffects.SIN_OF_PRIDE.get()), 60, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -29,6 +28,6 @@ public class DivineaxeRhittaToolInHandTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 4, false, false));
-		itemstack.m_41784_().m_128347_("CursePower", (double) -10);
+		itemstack.m_41784_().m_128347_("CursePower", -10);
 	}
 }

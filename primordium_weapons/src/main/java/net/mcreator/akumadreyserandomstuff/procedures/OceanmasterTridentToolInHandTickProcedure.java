@@ -20,6 +20,6 @@ public class OceanmasterTridentToolInHandTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
-		itemstack.m_41784_().m_128347_("CursePower", (double) 4);
+		itemstack.m_41784_().m_128347_("CursePower", 4);
 	}
 }

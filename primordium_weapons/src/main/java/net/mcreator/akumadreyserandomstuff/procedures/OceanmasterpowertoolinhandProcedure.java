@@ -2,7 +2,6 @@ package net.mcreator.akumadreyserandomstuff.procedures;
 
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModMobEffects;
 import net.mcreator.akumadreyserandomstuff.init.PrimordiumWeaponsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -16,7 +15,7 @@ public class OceanmasterpowertoolinhandProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PrimordiumWeaponsModParticleTypes.PRIMORDIUMNRG.get()), x, y, z, 1, 1, 1, 1, 0.2);
+			_level.m_8767_(PrimordiumWeaponsModParticleTypes.PRIMORDIUMNRG.get(), x, y, z, 1, 1, 1, 1, 0.2);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((PrimordiumWeaponsModMobEffects.PRIMORDIALPOWER.get()), 6, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -51,6 +50,6 @@ public class OceanmasterpowertoolinhandProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6, 50, false, false));
 			}
 		}
-		itemstack.m_41784_().m_128347_("CursePower", (double) 10);
+		itemstack.m_41784_().m_128347_("CursePower", 10);
 	}
 }
