@@ -62,10 +62,10 @@ public abstract class AbstractArrow extends Entity {
 		double enter = 0;
 		double leave = 1;
 		for (int axis = 0; axis < 3; axis++) {
-			double a = (low[axis] - from[axis]) / step[axis];
-			double b = (high[axis] - from[axis]) / step[axis];
-			enter = Math.max(enter, Math.min(a, b));
-			leave = Math.min(leave, Math.max(a, b));
+			double atLow = (low[axis] - from[axis]) / step[axis];
+			double atHigh = (high[axis] - from[axis]) / step[axis];
+			enter = Math.max(enter, Math.min(atLow, atHigh));
+			leave = Math.min(leave, Math.max(atLow, atHigh));
 		}
 		return enter <= leave ? enter : 2;
 	}
